@@ -20,8 +20,8 @@ import android.window.OnBackInvokedDispatcher
  */
 object ComponentDialogExternalSyntheticApiModelOutline0 {
   @JvmStatic
-  fun createNotificationChannel(what: String?, what2: CharSequence, what3: Int): NotificationChannel {
-    return NotificationChannel(what, what2, what3)
+  fun createNotificationChannel(id: String?, name: CharSequence, importance: Int): NotificationChannel {
+    return NotificationChannel(id, name, importance)
   }
 
   @JvmStatic
@@ -45,8 +45,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
   }
 
   @JvmStatic
-  fun createShortcutInfoBuilder(context: Context, what: String): ShortcutInfo.Builder {
-    return ShortcutInfo.Builder(context, what)
+  fun createShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
+    return ShortcutInfo.Builder(context, id)
   }
 
   @JvmStatic
